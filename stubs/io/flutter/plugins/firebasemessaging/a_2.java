@@ -1,0 +1,7 @@
+// Stand-in for Flutter's Firebase messaging plugin.
+package io.flutter.plugins.firebasemessaging;
+
+public class a_2 {
+  public static void a(Object registrar) {
+  }
+}
