@@ -1,4 +1,4 @@
-// Stand-in for Flutter's Firebase messaging plugin.
+// Stand-in for the Firebase messaging plugin.
 package io.flutter.plugins.firebasemessaging;
 
 public class a_2 {
